@@ -1,0 +1,5 @@
+// ChoiceScript stand-in: achievements page.
+package com.choiceofgames.choicescript;
+
+public class AbstractAchievementsActivity extends android.app.Activity {
+}
